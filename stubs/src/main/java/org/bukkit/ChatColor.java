@@ -2,12 +2,8 @@
 package org.bukkit;
 
 public enum ChatColor {
-    BLUE('9'), DARK_RED('4'), LIGHT_PURPLE('d'), BOLD('l');
-
-    private final char code;
-
-    ChatColor(char code) { this.code = code; }
+    BLUE, DARK_RED, LIGHT_PURPLE, BOLD;
 
     @Override
-    public String toString() { return "\u00a7" + code; }
+    public String toString() { return "\u00a7" + "94dl".charAt(ordinal()); }
 }
