@@ -18,9 +18,9 @@ public class Player implements CommandSender {
 
     public String getDisplayName() { return parts.get(0); }
 
-    public boolean isOp() { return parts.contains("op"); }
+    public boolean isOp() { return hasPermission("op"); }
 
-    public boolean hasPermission(String permission) { return parts.contains(permission); }
+    public boolean hasPermission(String permission) { return parts.subList(1, parts.size()).contains(permission); }
 
     public void sendMessage(String message) { System.out.println("[" + getName() + "] " + message); }
 }
