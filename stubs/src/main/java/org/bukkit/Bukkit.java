@@ -36,7 +36,7 @@ public final class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
-            CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender() { };
+            CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : message -> System.out.println("[console] " + message);
             commands.get(words[1]).execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();

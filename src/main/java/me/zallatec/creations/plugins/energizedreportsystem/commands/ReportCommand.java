@@ -42,7 +42,7 @@ public class ReportCommand implements CommandExecutor {
                 player.sendMessage(ChatColor.BLUE + "[Energized Reports]: " + ChatColor.DARK_RED + "Usage: /report <player>.");
             }
         } else {
-            System.out.println(ChatColor.BOLD + "Sorry! " + ChatColor.LIGHT_PURPLE + "This command cannot be run in the console.");
+            sender.sendMessage(ChatColor.BOLD + "Sorry! " + ChatColor.LIGHT_PURPLE + "This command cannot be run in the console.");
         }
         // Returning true stops Bukkit from also printing the usage line from plugin.yml.
         return true;
